@@ -14,8 +14,9 @@ public class ArcanDiamondSwordRightclickedProcedure {
         if (damagesource == null || entity == null) {
             return;
         }
-        // Uses the source's m_7639_ entity, which this line does not null-check before calling it.
-        damagesource.m_7639_().m_20254_(15);
+        // Sets the source's m_7639_ entity on fire; a source with none, such as a fall, skips this.
+        if (damagesource.m_7639_() != null)
+            damagesource.m_7639_().m_20254_(15);
         // Effect runs 60 ticks at amplifier 1, applied only server side.
         if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
             livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));

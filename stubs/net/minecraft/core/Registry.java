@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 / Forge: a registry, named only by its key.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

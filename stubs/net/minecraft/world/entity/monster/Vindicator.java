@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 / Forge: named only as a target class.
+package net.minecraft.world.entity.monster;
+
+public class Vindicator {
+}

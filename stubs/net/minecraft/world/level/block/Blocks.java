@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 / Forge: the vanilla blocks the mod names.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50055_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50721_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50751_ = new Block(BlockBehaviour.Properties.m_284310_());
+}

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.20.1 / Forge: one registry's registration; the helper registers under the loading mod's namespace.
+package net.minecraftforge.registries;
+
+import java.util.function.Consumer;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final ResourceKey<? extends Registry<?>> registryKey;
+	private final String namespace;
+
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, String namespace) {
+		this.registryKey = registryKey;
+		this.namespace = namespace;
+	}
+
+	public ResourceKey<? extends Registry<?>> getRegistryKey() {
+		return registryKey;
+	}
+
+	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
+		if (key != registryKey)
+			return;
+		ForgeRegistry<T> registry = RegistryManager.ACTIVE.getRegistry(key);
+		consumer.accept(new RegisterHelper<>() {
+			public void register(String name, T value) {
+				register(new ResourceLocation(namespace, name), value);
+			}
+
+			public void register(ResourceLocation id, T value) {
+				registry.register(id, value);
+			}
+		});
+	}
+
+	public interface RegisterHelper<T> {
+		void register(String name, T value);
+
+		void register(ResourceLocation id, T value);
+	}
+}
