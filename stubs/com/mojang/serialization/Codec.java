@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: DataFixerUpper's codec, only the unit codec that the tree decorators build.
+// Stand-in for Minecraft 1.20.1 / Forge: DataFixerUpper's codec.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: the four horizontal directions.
+// Stand-in for Minecraft 1.20.1 / Forge: horizontal directions.
 package net.minecraft.core;
 
 import java.util.Iterator;

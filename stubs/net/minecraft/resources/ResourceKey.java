@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: a key into a registry; keys are constants, compared by identity.
+// Stand-in for Minecraft 1.20.1 / Forge: a registry key.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

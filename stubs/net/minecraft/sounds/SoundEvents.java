@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: the vanilla sound the mod names.
+// Stand-in for Minecraft 1.20.1 / Forge: sounds.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

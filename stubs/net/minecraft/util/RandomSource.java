@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: a random source over java.util.Random.
+// Stand-in for Minecraft 1.20.1 / Forge: over java.util.Random.
 package net.minecraft.util;
 
 import java.util.Random;

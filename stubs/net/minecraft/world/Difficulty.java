@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: the game difficulty.
+// Stand-in for Minecraft 1.20.1 / Forge: difficulty.
 package net.minecraft.world;
 
 public enum Difficulty {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: the result of using an item.
+// Stand-in for Minecraft 1.20.1 / Forge: a use result.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: dungeon spawner mobs; adding returns the mob's weight so far.
+// Stand-in for Minecraft 1.20.1 / Forge: keeps dungeon weights.
 package net.minecraftforge.common;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: one tab's contents; it keeps the items accepted.
+// Stand-in for Minecraft 1.20.1 / Forge: keeps a tab's items.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: an event bus: a class registers its static listeners, an object its instance ones; post calls each whose parameter accepts the event.
+// Stand-in for Minecraft 1.20.1 / Forge: calls listeners by event type.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: network hooks; no network here.
+// Stand-in for Minecraft 1.20.1 / Forge: no network.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

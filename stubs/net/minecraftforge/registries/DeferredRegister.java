@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: entries made and registered when their registry's event fires on the bus.
+// Stand-in for Minecraft 1.20.1 / Forge: registers on its registry's event.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -41,10 +41,11 @@ public class DeferredRegister<T> {
 
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		event.register(registryKey, helper -> entries.forEach((object, sup) -> {
-			T value = sup.get();
-			object.updateReference(value);
-			helper.register(object.getId(), value);
-		}));
+		if (event.getRegistryKey() == registryKey)
+			entries.forEach((object, sup) -> {
+				T value = sup.get();
+				object.updateReference(value);
+				RegistryManager.ACTIVE.getRegistry(registryKey).register(object.getId(), value);
+			});
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: the registries and keys the mod names.
+// Stand-in for Minecraft 1.20.1 / Forge: registries and keys.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: a registry that keeps what is registered, in order.
+// Stand-in for Minecraft 1.20.1 / Forge: keeps entries.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: a registry's entries by id.
+// Stand-in for Minecraft 1.20.1 / Forge: a registry.
 package net.minecraftforge.registries;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: one registry's registration; the helper registers under the loading mod's namespace.
+// Stand-in for Minecraft 1.20.1 / Forge: registers under the mod's namespace.
 package net.minecraftforge.registries;
 
 import java.util.function.Consumer;
@@ -22,23 +22,11 @@ public class RegisterEvent extends Event {
 	}
 
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
-		if (key != registryKey)
-			return;
-		ForgeRegistry<T> registry = RegistryManager.ACTIVE.getRegistry(key);
-		consumer.accept(new RegisterHelper<>() {
-			public void register(String name, T value) {
-				register(new ResourceLocation(namespace, name), value);
-			}
-
-			public void register(ResourceLocation id, T value) {
-				registry.register(id, value);
-			}
-		});
+		if (key == registryKey)
+			consumer.accept((name, value) -> RegistryManager.ACTIVE.getRegistry(key).register(new ResourceLocation(namespace, name), value));
 	}
 
 	public interface RegisterHelper<T> {
 		void register(String name, T value);
-
-		void register(ResourceLocation id, T value);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: one registry per key.
+// Stand-in for Minecraft 1.20.1 / Forge: registries by key.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

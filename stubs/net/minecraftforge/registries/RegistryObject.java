@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: a registered entry, filled when its registry's event fires.
+// Stand-in for Minecraft 1.20.1 / Forge: a registered entry.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: the vanilla registry key the mod names.
+// Stand-in for Minecraft 1.20.1 / Forge: registry keys.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

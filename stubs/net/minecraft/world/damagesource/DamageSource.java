@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: a source of damage: its type, and the entities behind it.
+// Stand-in for Minecraft 1.20.1 / Forge: a damage source.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.ResourceKey;

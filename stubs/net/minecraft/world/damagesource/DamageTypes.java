@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: the damage type keys the mod names.
+// Stand-in for Minecraft 1.20.1 / Forge: damage types.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Registry;

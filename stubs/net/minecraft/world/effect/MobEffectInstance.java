@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: an effect with its duration and amplifier.
+// Stand-in for Minecraft 1.20.1 / Forge: an effect instance.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: an entity; it keeps its fire ticks, stuck multiplier, dropped stacks and last played sound.
+// Stand-in for Minecraft 1.20.1 / Forge: an entity; it keeps fire, drops, sound.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

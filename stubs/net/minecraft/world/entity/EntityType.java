@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: an entity type, built by its builder and creating entities through its factory.
+// Stand-in for Minecraft 1.20.1 / Forge: creates through its factory.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

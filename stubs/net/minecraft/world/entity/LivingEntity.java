@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: a living entity: health from its default attributes, last damage source and effects.
+// Stand-in for Minecraft 1.20.1 / Forge: keeps health, damage, effects.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

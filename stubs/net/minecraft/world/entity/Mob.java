@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: a mob; its constructor registers its goals.
+// Stand-in for Minecraft 1.20.1 / Forge: registers its goals.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

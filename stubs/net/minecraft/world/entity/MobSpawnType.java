@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: the reason for a spawn.
+// Stand-in for Minecraft 1.20.1 / Forge: spawn reasons.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: data shared by a spawn group.
+// Stand-in for Minecraft 1.20.1 / Forge: spawn data.
 package net.minecraft.world.entity;
 
 public interface SpawnGroupData {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: spawn placements; each type's predicate is kept and asked.
+// Stand-in for Minecraft 1.20.1 / Forge: keeps and asks spawn rules.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

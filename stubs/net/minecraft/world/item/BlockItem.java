@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: the item form of a block.
+// Stand-in for Minecraft 1.20.1 / Forge: links its block.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: an item; block items are kept by their block.
+// Stand-in for Minecraft 1.20.1 / Forge: an item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

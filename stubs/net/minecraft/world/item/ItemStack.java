@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: a stack of an item with its damage.
+// Stand-in for Minecraft 1.20.1 / Forge: an item stack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

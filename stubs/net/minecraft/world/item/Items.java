@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: the vanilla items the mod names.
+// Stand-in for Minecraft 1.20.1 / Forge: items.
 package net.minecraft.world.item;
 
 public class Items {

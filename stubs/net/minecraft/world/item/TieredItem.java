@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: an item of a tier, as durable as its tier's uses.
+// Stand-in for Minecraft 1.20.1 / Forge: lasts its tier's uses.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

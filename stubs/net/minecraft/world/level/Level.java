@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: a level that knows its side and difficulty.
+// Stand-in for Minecraft 1.20.1 / Forge: knows side and difficulty.
 package net.minecraft.world.level;
 
 import net.minecraft.world.Difficulty;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: a server level as spawning sees it.
+// Stand-in for Minecraft 1.20.1 / Forge: a server level.
 package net.minecraft.world.level;
 
 import net.minecraft.world.Difficulty;

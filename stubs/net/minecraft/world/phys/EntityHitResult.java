@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: a hit on an entity.
+// Stand-in for Minecraft 1.20.1 / Forge: an entity hit.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;

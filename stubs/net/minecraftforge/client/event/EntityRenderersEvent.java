@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: renderer registration; it keeps each provider.
+// Stand-in for Minecraft 1.20.1 / Forge: keeps providers.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: attribute creation; what is put becomes a default supplier.
+// Stand-in for Minecraft 1.20.1 / Forge: puts default suppliers.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: marks the mod class and its event subscribers.
+// Stand-in for Minecraft 1.20.1 / Forge: mod annotations.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

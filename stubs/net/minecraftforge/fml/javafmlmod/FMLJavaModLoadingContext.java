@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: holds the mod event bus.
+// Stand-in for Minecraft 1.20.1 / Forge: the mod bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

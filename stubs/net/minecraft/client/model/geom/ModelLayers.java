@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: the vanilla model layer the mod names.
+// Stand-in for Minecraft 1.20.1 / Forge: model layers.
 package net.minecraft.client.model.geom;
 
 public class ModelLayers {

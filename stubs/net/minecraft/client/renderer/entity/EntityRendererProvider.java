@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: makes an entity renderer from a plain context.
+// Stand-in for Minecraft 1.20.1 / Forge: a renderer factory.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: the client's packet listener.
+// Stand-in for Minecraft 1.20.1 / Forge: a packet listener.
 package net.minecraft.network.protocol.game;
 
 public interface ClientGamePacketListener {

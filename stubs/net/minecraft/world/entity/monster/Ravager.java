@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: named only as a target class.
+// Stand-in for Minecraft 1.20.1 / Forge: a target class.
 package net.minecraft.world.entity.monster;
 
 public class Ravager {

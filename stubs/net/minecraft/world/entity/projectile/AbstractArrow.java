@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: an arrow-like projectile.
+// Stand-in for Minecraft 1.20.1 / Forge: an arrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: a potion, holding its effects.
+// Stand-in for Minecraft 1.20.1 / Forge: a potion.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: a block with one default state; its item is the BlockItem made for it.
+// Stand-in for Minecraft 1.20.1 / Forge: a block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: common setup; enqueued work runs at once.
+// Stand-in for Minecraft 1.20.1 / Forge: runs enqueued work.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

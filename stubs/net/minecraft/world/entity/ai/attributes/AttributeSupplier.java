@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: the base values of an entity's attributes.
+// Stand-in for Minecraft 1.20.1 / Forge: attribute values.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

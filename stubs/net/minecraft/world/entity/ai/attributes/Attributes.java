@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: the vanilla attributes the mod names.
+// Stand-in for Minecraft 1.20.1 / Forge: attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: the attribute suppliers put at attribute creation.
+// Stand-in for Minecraft 1.20.1 / Forge: keeps suppliers.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: a goal selector; it keeps its goals by priority.
+// Stand-in for Minecraft 1.20.1 / Forge: keeps goals.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: a block's behaviour and its properties.
+// Stand-in for Minecraft 1.20.1 / Forge: block properties.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {

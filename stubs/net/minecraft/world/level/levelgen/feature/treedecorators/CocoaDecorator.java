@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1 / Forge: a vanilla tree decorator, only as a parent.
+// Stand-in for Minecraft 1.20.1 / Forge: a parent decorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-public abstract class CocoaDecorator extends TreeDecorator {
+public class CocoaDecorator extends TreeDecorator {
 	public CocoaDecorator(float probability) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: a tree decorator; its context places blocks into a map.
+// Stand-in for Minecraft 1.20.1 / Forge: a context over a block map.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;
@@ -9,10 +9,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class TreeDecorator {
-	protected abstract TreeDecoratorType<?> m_6663_();
-
-	public abstract void m_214187_(TreeDecorator.Context context);
-
 	public static final class Context {
 		private final Map<BlockPos, BlockState> blocks;
 		private final RandomSource random;
