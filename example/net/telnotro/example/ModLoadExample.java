@@ -13,10 +13,10 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -25,33 +25,31 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistries.Keys;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryManager;
 import net.telnotro.TelnotroMod;
 
-/**
- * Does Forge's part of loading the mod in the stand-in host: construct the @Mod class, register the
- * mod-bus subscribers, then post the registry, setup, tab and renderer events in Forge's order.
- */
+/** Does Forge's part in the stand-in host: loads the mod, then prints what it registered. */
 public class ModLoadExample {
-	public static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(ForgeRegistries.Keys.BLOCKS, ForgeRegistries.Keys.ITEMS,
-			ForgeRegistries.Keys.ENTITY_TYPES, ForgeRegistries.Keys.SOUND_EVENTS, ForgeRegistries.Keys.MOB_EFFECTS, ForgeRegistries.Keys.POTIONS,
-			Registries.f_279569_, ForgeRegistries.Keys.TREE_DECORATOR_TYPES);
+	public static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(Keys.BLOCKS, Keys.ITEMS, Keys.ENTITY_TYPES, Keys.SOUND_EVENTS,
+			Keys.MOB_EFFECTS, Keys.POTIONS, Registries.f_279569_, Keys.TREE_DECORATOR_TYPES);
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	private static boolean loaded;
 
+	@SuppressWarnings("unchecked")
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
+		System.setProperty("org.apache.logging.log4j.level", "INFO");
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(TelnotroMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		String modId = null;
 		try (Stream<Path> files = Files.walk(root.resolve("net/telnotro"))) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-				String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
-				Class<?> type = Class.forName(name, false, ModLoadExample.class.getClassLoader());
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoadExample.class.getClassLoader());
 				if (type.isAnnotationPresent(Mod.class)) {
 					modId = type.getAnnotation(Mod.class).value();
 					type.getConstructor().newInstance();
@@ -65,9 +63,8 @@ public class ModLoadExample {
 			bus.post(new RegisterEvent(key, modId));
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
-		for (Field field : CreativeModeTabs.class.getFields()) {
-			@SuppressWarnings("unchecked")
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) field.get(null));
+		for (Field tab : CreativeModeTabs.class.getFields()) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) tab.get(null));
 			bus.post(event);
 			TABS.put(event.getTabKey(), event.getEntries());
 		}
@@ -76,10 +73,10 @@ public class ModLoadExample {
 		renderers.getRenderers().forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
 	}
 
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void main(String[] args) throws Exception {
 		load();
-		for (ResourceKey<? extends Registry<?>> key : REGISTRIES)
-			System.out.println(key + ": " + RegistryManager.ACTIVE.getRegistry((ResourceKey) key).getKeys());
+		REGISTRIES.forEach(key -> System.out.println(key + ": " + RegistryManager.ACTIVE.getRegistry((ResourceKey) key).getKeys()));
 		TABS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
 		RENDERERS.forEach((type, renderer) -> System.out.println("renderer of " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName()));
 	}

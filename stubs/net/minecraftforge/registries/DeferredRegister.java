@@ -21,7 +21,7 @@ public class DeferredRegister<T> {
 		this.modid = modid;
 	}
 
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
 		return create(registry.getRegistryKey(), modid);
 	}
 
@@ -44,7 +44,7 @@ public class DeferredRegister<T> {
 		if (event.getRegistryKey() == registryKey)
 			entries.forEach((object, sup) -> {
 				T value = sup.get();
-				object.updateReference(value);
+				object.value = value;
 				RegistryManager.ACTIVE.getRegistry(registryKey).register(object.getId(), value);
 			});
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge: keeps entries.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -9,14 +8,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
-	private final ResourceKey<Registry<V>> key;
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-	ForgeRegistry(ResourceKey<Registry<V>> key) {
-		this.key = key;
-	}
-
+public record ForgeRegistry<V>(ResourceKey<Registry<V>> key, Map<ResourceLocation, V> entries) {
 	void register(ResourceLocation id, V value) {
 		entries.put(id, value);
 	}

@@ -8,22 +8,18 @@ import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
-	private T value;
+	Object value;
 
 	RegistryObject(ResourceLocation id) {
 		this.id = id;
-	}
-
-	@SuppressWarnings("unchecked")
-	void updateReference(Object value) {
-		this.value = (T) value;
 	}
 
 	public ResourceLocation getId() {
 		return id;
 	}
 
+	@SuppressWarnings("unchecked")
 	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
+		return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
 	}
 }

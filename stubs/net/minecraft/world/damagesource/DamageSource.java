@@ -4,17 +4,7 @@ package net.minecraft.world.damagesource;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
-public class DamageSource {
-	private final ResourceKey<DamageType> type;
-	private final Entity directEntity;
-	private final Entity causingEntity;
-
-	public DamageSource(ResourceKey<DamageType> type, Entity directEntity, Entity causingEntity) {
-		this.type = type;
-		this.directEntity = directEntity;
-		this.causingEntity = causingEntity;
-	}
-
+public record DamageSource(ResourceKey<DamageType> type, Entity directEntity, Entity causingEntity) {
 	public Entity m_7640_() {
 		return directEntity;
 	}

@@ -2,5 +2,7 @@
 package net.minecraft.world.item;
 
 public interface Tier {
-	int m_6609_();
+	default int m_6609_() {
+		return 0;
+	}
 }

@@ -2,9 +2,5 @@
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
-	IRON, DIAMOND, NETHERITE;
-
-	public int m_6609_() {
-		return 0;
-	}
+	IRON, DIAMOND, NETHERITE
 }

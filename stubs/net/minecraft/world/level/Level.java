@@ -3,15 +3,7 @@ package net.minecraft.world.level;
 
 import net.minecraft.world.Difficulty;
 
-public class Level implements ServerLevelAccessor {
-	private final boolean clientSide;
-	private final Difficulty difficulty;
-
-	public Level(boolean clientSide, Difficulty difficulty) {
-		this.clientSide = clientSide;
-		this.difficulty = difficulty;
-	}
-
+public record Level(boolean clientSide, Difficulty difficulty) implements ServerLevelAccessor {
 	public boolean m_5776_() {
 		return clientSide;
 	}

@@ -1,31 +1,21 @@
 package net.telnotro.entity;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.telnotro.init.TelnotroModEntities;
 import net.telnotro.init.TelnotroModItems;
 import net.telnotro.procedures.FunnyLaserProjectileHitsLivingEntityProcedure;
 
-public class FunnyLaserEntity extends AbstractArrow implements ItemSupplier {
+public class FunnyLaserEntity extends TestEntity {
 	public FunnyLaserEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TelnotroModEntities.FUNNY_LASER.get(), world);
 	}
 
 	public FunnyLaserEntity(EntityType<? extends FunnyLaserEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -5,14 +5,8 @@ import java.util.List;
 
 import net.minecraft.world.effect.MobEffectInstance;
 
-public class Potion {
-	private final List<MobEffectInstance> effects;
-
-	public Potion(MobEffectInstance... effects) {
-		this.effects = List.of(effects);
-	}
-
+public record Potion(MobEffectInstance... effects) {
 	public List<MobEffectInstance> m_43488_() {
-		return effects;
+		return List.of(effects);
 	}
 }

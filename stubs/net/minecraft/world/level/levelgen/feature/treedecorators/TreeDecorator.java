@@ -9,19 +9,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class TreeDecorator {
-	public static final class Context {
-		private final Map<BlockPos, BlockState> blocks;
-		private final RandomSource random;
-		private final List<BlockPos> logs;
-		private final List<BlockPos> leaves;
-
-		public Context(Map<BlockPos, BlockState> blocks, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves) {
-			this.blocks = blocks;
-			this.random = random;
-			this.logs = logs;
-			this.leaves = leaves;
-		}
-
+	public record Context(Map<BlockPos, BlockState> blocks, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves) {
 		public RandomSource m_226067_() {
 			return random;
 		}
