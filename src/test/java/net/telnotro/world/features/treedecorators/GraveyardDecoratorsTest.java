@@ -55,7 +55,7 @@ class GraveyardDecoratorsTest extends TestSupport {
 
 	@Test
 	void leaveDecoratorHangsLeavesAtMostFourDownUntilABlock() {
-		Map<BlockPos, BlockState> placed = placed(new GraveyardLeaveDecorator()::m_214187_, 7777);
+		Map<BlockPos, BlockState> placed = placed(new GraveyardLeaveDecorator()::m_214187_, 4099);
 		assertTrue(placed.containsKey(new BlockPos(-1, 4, 0)));
 		assertFalse(placed.containsKey(new BlockPos(-1, 2, 0)));
 		placed.forEach((pos, state) -> assertTrue(state == Blocks.f_50055_.m_49966_() && pos.y() >= 1 && beside(LEAVES, new BlockPos(pos.x(), 5, pos.z()))));
