@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private int remainingFireTicks;
 	public Vec3 f_19865_;
@@ -23,7 +22,6 @@ public abstract class Entity {
 	public float lastVolume;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 	}
 
@@ -32,7 +30,7 @@ public abstract class Entity {
 	}
 
 	public float m_20205_() {
-		return type.width;
+		return 0;
 	}
 
 	public void m_274367_(float maxUpStep) {

@@ -8,11 +8,9 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	final float width;
 
-	private EntityType(EntityFactory<T> factory, float width) {
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.width = width;
 	}
 
 	public T m_20615_(Level level) {
@@ -25,7 +23,6 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private float width;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -40,12 +37,11 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, width);
+			return new EntityType<>(factory);
 		}
 	}
 }

@@ -23,7 +23,7 @@ class GraveyardDecoratorsTest extends TestSupport {
 	private static final List<BlockPos> LEAVES = List.of(new BlockPos(0, 5, 0), new BlockPos(1, 5, 0));
 	private static final BlockState TREE = new BlockState();
 
-	/** Fails if the decorator replaced a block of the tree or the one at (-1, 3, 0). */
+	/** Also fails if the decorator replaced a block. */
 	private static Map<BlockPos, BlockState> placed(Consumer<TreeDecorator.Context> decorator, long seed) {
 		Map<BlockPos, BlockState> blocks = new HashMap<>(Map.of(new BlockPos(-1, 3, 0), TREE));
 		LOGS.forEach(pos -> blocks.put(pos, TREE));
