@@ -94,7 +94,7 @@ public class WendigoEntity extends Monster {
 		// The predicate accepts every difficulty, so door breaking is never limited by it.
 		this.f_21345_.m_25352_(1, new BreakDoorGoal(this, e -> true));
 		this.f_21345_.m_25352_(2, new FollowBoatGoal(this));
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 12));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 12));
 		// Villagers and players get earlier slots than the illager and witch targets below, so
 		// they come first when several goals can start.
 		this.f_21346_.m_25352_(4,
@@ -119,11 +119,11 @@ public class WendigoEntity extends Monster {
 		this.f_21345_.m_25352_(12, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(13, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(14, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(14, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(15, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(16, new FloatGoal(this));
 	}
