@@ -31,7 +31,7 @@ public class GraveyardFruitDecorator extends CocoaDecorator
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event)
+	public static void registerDecoratorType(RegisterEvent event)
 	{
 		// Runs for every registry's event, but only adds an entry when the tree decorator types
 		// registry fires.
@@ -67,13 +67,13 @@ public class GraveyardFruitDecorator extends CocoaDecorator
 			List<BlockPos> positions = context.m_226068_();
 			// Throws if the position list is empty. The first entry's m_123342_ value is the
 			// reference for the filter.
-			int i = positions.get(0).m_123342_();
+			int baseY = positions.get(0).m_123342_();
 			
 			positions.stream().filter((pos) ->
 			{
 				// Keeps only positions at most 2 above that reference, so fruit stays near the
 				// first position.
-				return pos.m_123342_() - i <= 2;
+				return pos.m_123342_() - baseY <= 2;
 			}).forEach((trunkPos) ->
 			{
 				for (Direction direction : Direction.Plane.HORIZONTAL)
@@ -84,8 +84,8 @@ public class GraveyardFruitDecorator extends CocoaDecorator
 						continue;
 					}
 					
-					Direction direction1 = direction.m_122424_();
-					BlockPos targetPos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					Direction opposite = direction.m_122424_();
+					BlockPos targetPos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					
 					// Occupied targets are skipped rather than overwritten.
 					if (!context.m_226059_(targetPos))

@@ -22,7 +22,7 @@ public class GraveyardTrunkDecorator extends TrunkVineDecorator
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event)
+	public static void registerDecoratorType(RegisterEvent event)
 	{
 		// Registers under the mod's namespace. Renaming the id breaks data that refers to it.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper ->
